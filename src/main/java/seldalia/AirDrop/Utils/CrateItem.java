@@ -1,0 +1,8 @@
+package seldalia.AirDrop.Utils;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class CrateItem {
+	
+}

@@ -1,0 +1,63 @@
+package seldalia.AirDrop;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AirdropTest {
+    private static final Logger logger = Logger.getLogger("AirDrops");
+    private static final List<String> log = new ArrayList<>();
+
+    @BeforeClass
+    public static void enable() throws ReflectiveOperationException {
+        logger.setFilter(record -> log.add(record.getMessage()));
+        Bukkit.enable();
+    }
+
+    @Test
+    public void enablingLogsEnabled() {
+        assertEquals(List.of("Enabled"), log);
+    }
+
+    @Test
+    public void zeroAndOneArgumentShowTheHelp() {
+        Player steve = Bukkit.join("Helped");
+        Bukkit.dispatchCommand(steve, "airdrops");
+        Bukkit.dispatchCommand(steve, "airdrops Alex");
+        assertEquals("\u00a7bAirDrops v1.0 by Jordan Vale", steve.messages.get(1));
+        assertEquals(steve.messages.subList(0, 9), steve.messages.subList(9, 18));
+    }
+
+    @Test
+    public void airdropEmptiesTheSlotsOf64MinusQuantityOfTheHeldType() {
+        Player steve = Bukkit.join("Steve");
+        Bukkit.join("Alex");
+        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 54));
+        steve.getInventory().addItem(new ItemStack(Material.STONE, 54));
+        Bukkit.dispatchCommand(steve, "airdrops Alex 10");
+        assertTrue(steve.messages.get(0).startsWith("Inventory [64 DIAMOND, null, 54 STONE, null"));
+    }
+
+    @Test
+    public void offlineTargetConsoleTooManyArgumentsAndNonNumericQuantity() {
+        Player steve = Bukkit.join("Refused");
+        List<String> console = new ArrayList<>();
+        Bukkit.dispatchCommand(steve, "airdrops Bob 10");
+        Bukkit.dispatchCommand(steve, "airdrops Bob 10 more");
+        Bukkit.dispatchCommand(steve, "airdrops Bob ten");
+        Bukkit.dispatchCommand(console::add, "airdrops Bob 10");
+        String usage = "/airdrops <player> <quantity>";
+        assertEquals(List.of("\u00a7bThat player is not online", usage,
+                "An internal error occurred while attempting to perform this command"), steve.messages);
+        assertEquals(List.of("Only Players can execute this command!", usage), console);
+    }
+}

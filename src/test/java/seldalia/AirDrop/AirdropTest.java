@@ -44,7 +44,7 @@ public class AirdropTest {
         steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 54));
         steve.getInventory().addItem(new ItemStack(Material.STONE, 54));
         Bukkit.dispatchCommand(steve, "airdrops Alex 10");
-        assertTrue(steve.messages.get(0).startsWith("Inventory [64 DIAMOND, null, 54 STONE, null"));
+        assertTrue(String.join("\n", steve.messages).matches("Inventory \\[64 DIAMOND, null, 54 STONE(, null)*]"));
     }
 
     @Test

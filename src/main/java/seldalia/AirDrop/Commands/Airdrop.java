@@ -79,6 +79,7 @@ public class Airdrop implements CommandExecutor {
                         // so slots holding other amounts stay.
                         p.getInventory().remove(inhand);
                         p.updateInventory();
+                        return true;
                     }
                     if (target == null) {
                         p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&bThat player is not online"));
@@ -89,8 +90,8 @@ public class Airdrop implements CommandExecutor {
                 sender.sendMessage("Only Players can execute this command!");
             }
         }
-        // Reached for non-players, more than two arguments, and an online target; false makes
-        // Bukkit show the command's usage.
+        // Reached for non-players and more than two arguments; false makes Bukkit show the
+        // command's usage.
         return false;
     }
 

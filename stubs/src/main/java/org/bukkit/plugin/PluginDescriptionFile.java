@@ -5,7 +5,7 @@ import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile {
-    private final Map<String, Object> yaml = new Yaml().load(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
+    private static final Map<String, Object> yaml = new Yaml().load(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
 
     public String getName() {
         return (String) yaml.get("name");

@@ -37,14 +37,14 @@ public class AirdropTest {
     }
 
     @Test
-    public void airdropEmptiesTheSlotsOf64MinusQuantityOfTheHeldType() {
+    public void airdropTakesTheQuantityOfTheHeldTypeAcrossSlots() {
         Player steve = Bukkit.join("Steve");
         Bukkit.join("Alex");
-        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 54));
+        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 6));
         steve.getInventory().addItem(new ItemStack(Material.STONE, 54));
+        steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
         Bukkit.dispatchCommand(steve, "airdrops Alex 10");
-        assertTrue(String.join("\n", steve.messages).matches("Inventory \\[64 DIAMOND, null, 54 STONE(, null)*]"));
+        assertTrue(String.join("\n", steve.messages).matches("Inventory \\[null, 54 STONE, 60 DIAMOND(, null)*]"));
     }
 
     @Test

@@ -72,12 +72,10 @@ public class Airdrop implements CommandExecutor {
                         // Copies the held stack so changing the amount leaves the sender's hand
                         // untouched.
                         ItemStack inhand = new ItemStack(p.getItemInHand());
-                        // The copy's amount is 64 minus the quantity, so a quantity of 10 gives a
-                        // stack of 54.
-                        inhand.setAmount(64 - amount);
-                        // remove takes out every slot whose type and amount both equal the copy,
-                        // so slots holding other amounts stay.
-                        p.getInventory().remove(inhand);
+                        // The copy's amount is the quantity to take.
+                        inhand.setAmount(amount);
+                        // removeItem takes that many of the type from the sender's slots.
+                        p.getInventory().removeItem(inhand);
                         p.updateInventory();
                         return true;
                     }

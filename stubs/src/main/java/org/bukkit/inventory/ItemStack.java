@@ -5,8 +5,8 @@ import java.util.Objects;
 import org.bukkit.Material;
 
 public class ItemStack {
-    private final Material type;
-    private int amount;
+    final Material type;
+    int amount;
 
     public ItemStack(Material type, int amount) {
         this.type = type;

@@ -14,10 +14,15 @@ public class PlayerInventory {
         slots[Arrays.asList(slots).indexOf(null)] = item;
     }
 
-    public void remove(ItemStack item) {
-        for (int slot = 0; slot < slots.length; slot++) {
-            if (item.equals(slots[slot])) {
-                slots[slot] = null;
+    public void removeItem(ItemStack item) {
+        int left = item.amount;
+        for (int slot = 0; slot < slots.length && left > 0; slot++) {
+            ItemStack stack = slots[slot];
+            if (stack != null && stack.type == item.type) {
+                int taken = Math.min(left, stack.amount);
+                left -= taken;
+                stack.amount -= taken;
+                slots[slot] = stack.amount > 0 ? stack : null;
             }
         }
     }

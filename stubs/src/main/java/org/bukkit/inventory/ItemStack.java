@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
-import java.util.Objects;
 import org.bukkit.Material;
 
 public class ItemStack {
@@ -19,16 +18,6 @@ public class ItemStack {
 
     public void setAmount(int amount) {
         this.amount = amount;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ItemStack stack && stack.type == type && stack.amount == amount;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(type, amount);
     }
 
     @Override

@@ -29,11 +29,11 @@ public class AirdropTest {
 
     @Test
     public void zeroAndOneArgumentShowTheHelp() {
-        Player steve = Bukkit.join("Helped");
-        Bukkit.dispatchCommand(steve, "airdrops");
-        Bukkit.dispatchCommand(steve, "airdrops Alex");
-        assertEquals("\u00a7bAirDrops v1.0 by Jordan Vale", steve.messages.get(1));
-        assertEquals(steve.messages.subList(0, 9), steve.messages.subList(9, 18));
+        Player helped = Bukkit.join("Helped");
+        Bukkit.dispatchCommand(helped, "airdrops");
+        Bukkit.dispatchCommand(helped, "airdrops Alex");
+        assertEquals("\u00a7bAirDrops v1.0 by Jordan Vale", helped.messages.get(1));
+        assertEquals(helped.messages.subList(0, 9), helped.messages.subList(9, 18));
     }
 
     @Test
@@ -49,15 +49,15 @@ public class AirdropTest {
 
     @Test
     public void offlineTargetConsoleTooManyArgumentsAndNonNumericQuantity() {
-        Player steve = Bukkit.join("Refused");
+        Player refused = Bukkit.join("Refused");
         List<String> console = new ArrayList<>();
-        Bukkit.dispatchCommand(steve, "airdrops Bob 10");
-        Bukkit.dispatchCommand(steve, "airdrops Bob 10 more");
-        Bukkit.dispatchCommand(steve, "airdrops Bob ten");
+        Bukkit.dispatchCommand(refused, "airdrops Bob 10");
+        Bukkit.dispatchCommand(refused, "airdrops Bob 10 more");
+        Bukkit.dispatchCommand(refused, "airdrops Bob ten");
         Bukkit.dispatchCommand(console::add, "airdrops Bob 10");
         String usage = "/airdrops <player> <quantity>";
         assertEquals(List.of("\u00a7bThat player is not online", usage,
-                "An internal error occurred while attempting to perform this command"), steve.messages);
+                "An internal error occurred while attempting to perform this command"), refused.messages);
         assertEquals(List.of("Only Players can execute this command!", usage), console);
     }
 }
